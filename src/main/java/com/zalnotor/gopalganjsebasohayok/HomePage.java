@@ -27,7 +27,8 @@ public class HomePage extends AppCompatActivity {
         binding.Button22.setOnClickListener(v -> startActivity(new Intent(this, Union.class)));
         binding.Button23.setOnClickListener(v -> startActivity(new Intent(this, Upzilaprosason.class)));
 
-        NetworkInfo network = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        NetworkInfo network =
+                ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
             Dialog dialog = new Dialog(this);
             dialog.setContentView(NoInternetDialogBinding.inflate(getLayoutInflater()).getRoot());
